@@ -1,0 +1,125 @@
+package io.quarkus.hibernate.orm.panache;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+
+/**
+ * Lazy-loading proxy for PanacheEntity: each overridden method forwards through the interceptor,
+ * which decides whether to load the target.
+ */
+public class PanacheEntity$HibernateProxy$3ADTT6bO extends PanacheEntity implements HibernateProxy, ProxyConfiguration {
+
+    /**
+     * Set after construction by $$_hibernate_set_interceptor; calls made before that pass a null
+     * interceptor to the dispatcher.
+     */
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+    private static final Method persistMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method toStringMethod;
+    private static final Method persistAndFlushMethod;
+    private static final Method equalsMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method cloneMethod;
+    private static final Method hashCodeMethod;
+    private static final Method deleteMethod;
+    private static final Method isPersistentMethod;
+
+    static {
+        try {
+            persistMethod = PanacheEntityBase.class.getMethod("persist");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            // toString is taken from PanacheEntity, which overrides it, unlike the
+            // PanacheEntityBase proxy, which uses Object's.
+            toStringMethod = PanacheEntity.class.getMethod("toString");
+            persistAndFlushMethod = PanacheEntityBase.class.getMethod("persistAndFlush");
+            equalsMethod = Object.class.getMethod("equals", Object.class);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            // clone is protected on Object, so getDeclaredMethod is needed; getMethod finds only
+            // public methods.
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            hashCodeMethod = Object.class.getMethod("hashCode");
+            deleteMethod = PanacheEntityBase.class.getMethod("delete");
+            isPersistentMethod = PanacheEntityBase.class.getMethod("isPersistent");
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    @Override()
+    public boolean equals(Object other) {
+        // The fourth argument is the value used if there is no interceptor to handle the call; for
+        // primitives it must be a boxed value, since unboxing null would throw.
+        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
+                new Object[] { other }, false, $$_hibernate_interceptor);
+    }
+
+    @Override()
+    public int hashCode() {
+        // 0 is the fallback, so unboxing the result into an int cannot meet null.
+        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, 0,
+                $$_hibernate_interceptor);
+    }
+
+    @Override()
+    protected Object clone() throws CloneNotSupportedException {
+        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {},
+                null, $$_hibernate_interceptor));
+    }
+
+    @Override()
+    public void delete() {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[] {}, null,
+                $$_hibernate_interceptor);
+    }
+
+    @Override()
+    public void persistAndFlush() {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[] {}, null,
+                $$_hibernate_interceptor);
+    }
+
+    @Override()
+    public boolean isPersistent() {
+        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[] {},
+                false, $$_hibernate_interceptor);
+    }
+
+    @Override()
+    public void persist() {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[] {}, null,
+                $$_hibernate_interceptor);
+    }
+
+    @Override()
+    public String toString() {
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null,
+                $$_hibernate_interceptor));
+    }
+
+    @Override()
+    public Object writeReplace() {
+        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {},
+                null, $$_hibernate_interceptor));
+    }
+
+    @Override()
+    public LazyInitializer getHibernateLazyInitializer() {
+        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor));
+    }
+
+    @Override()
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        $$_hibernate_interceptor = interceptor;
+    }
+
+    // Rethrows any throwable unchanged, without wrapping it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}
