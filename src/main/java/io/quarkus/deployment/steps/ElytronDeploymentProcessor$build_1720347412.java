@@ -13,10 +13,15 @@ public class ElytronDeploymentProcessor$build_1720347412 implements StartupTask 
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ElytronDeploymentProcessor.build");
-        deploy_0(context, new Object[1]);
+        try {
+            deploy_0(context, new Object[1]);
+        } catch (Exception e) {
+            // configureDomainBuilder declares Exception; StartupTask.deploy throws none
+            throw new RuntimeException(e);
+        }
     }
 
-    public void deploy_0(StartupContext context, Object[] locals) {
+    public void deploy_0(StartupContext context, Object[] locals) throws Exception {
         locals[0] = new ElytronRecorder();
         Object propertiesRealm = context.getValue("proxykey37");
         Object recorder = locals[0];

@@ -10,14 +10,19 @@ public class ElytronPropertiesProcessor$configureFileRealmAuthConfig1255023268 i
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ElytronPropertiesProcessor.configureFileRealmAuthConfig");
-        deploy_0(context, new Object[3]);
+        try {
+            deploy_0(context, new Object[3]);
+        } catch (Exception e) {
+            // createRealm and loadRealm declare Exception; StartupTask.deploy throws none
+            throw new RuntimeException(e);
+        }
     }
 
     /**
      * Creates the "pim_file" realm from users.properties and roles.properties and stores its load
      * task separately, so loading runs in a later step.
      */
-    public void deploy_0(StartupContext context, Object[] locals) {
+    public void deploy_0(StartupContext context, Object[] locals) throws Exception {
         locals[1] = new PropertiesRealmConfig();
         Object realmConfig = locals[1];
         ((PropertiesRealmConfig) realmConfig).realmName = "pim_file";

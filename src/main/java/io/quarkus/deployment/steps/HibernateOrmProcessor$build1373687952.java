@@ -1,12 +1,12 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
-import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized;
-import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution;
+import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
+import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution;
 import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner;
-import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl;
+import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -28,7 +28,7 @@ import javax.persistence.SharedCacheMode;
 import javax.persistence.spi.PersistenceUnitTransactionType;
 
 import org.hibernate.MultiTenancyStrategy;
-import org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization;
+import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
 import org.hibernate.boot.archive.scan.spi.Scanner;
 import org.hibernate.id.SequenceMismatchStrategy;
 
@@ -85,7 +85,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         slots[11] = new ArrayList<>(1);
 
         // 11. newInstance
-        slots[8] = new QuarkusPersistenceUnitDefinition$Serialized();
+        slots[8] = new QuarkusPersistenceUnitDefinition.Serialized();
 
         // 12. newInstance
         slots[3] = new Properties();
@@ -190,7 +190,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         slots[7] = slots[6];
 
         // 46. invokeVirtual
-        ((QuarkusPersistenceUnitDefinition$Serialized)slots[8]).setPuName("<default>");
+        ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setPuName("<default>");
 
         // 47. constant
         arg0 = "JTA";
@@ -199,10 +199,10 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         PersistenceUnitTransactionType $$call2 = PersistenceUnitTransactionType.valueOf((String)arg0);
 
         // 49. invokeVirtual
-        ((QuarkusPersistenceUnitDefinition$Serialized)slots[8]).setPuTransactionType($$call2);
+        ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setPuTransactionType($$call2);
 
         // 50. invokeVirtual
-        ((QuarkusPersistenceUnitDefinition$Serialized)slots[8]).setPuProperties((Properties)slots[4]);
+        ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setPuProperties((Properties)slots[4]);
 
         // 51. constant
         arg0 = "NONE";
@@ -211,49 +211,49 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         MultiTenancyStrategy $$call3 = MultiTenancyStrategy.valueOf((String)arg0);
 
         // 53. invokeVirtual
-        ((QuarkusPersistenceUnitDefinition$Serialized)slots[8]).setMultitenancyStrategy($$call3);
+        ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setMultitenancyStrategy($$call3);
 
         // 54. constant
         arg0 = false;
 
         // 55. invokeVirtual
-        ((QuarkusPersistenceUnitDefinition$Serialized)slots[8]).setReactive((Boolean)arg0);
+        ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setReactive((Boolean)arg0);
 
         // 56. constant
         arg0 = false;
 
         // 57. invokeVirtual
-        ((QuarkusPersistenceUnitDefinition$Serialized)slots[8]).setPuUseQuotedIdentifiers((Boolean)arg0);
+        ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setPuUseQuotedIdentifiers((Boolean)arg0);
 
         // 58. constant
         arg0 = false;
 
         // 59. invokeVirtual
-        ((QuarkusPersistenceUnitDefinition$Serialized)slots[8]).setFromPersistenceXml((Boolean)arg0);
+        ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setFromPersistenceXml((Boolean)arg0);
 
         // 60. invokeStatic
         List $$call4 = Collections.emptyList();
 
         // 61. invokeVirtual
-        ((QuarkusPersistenceUnitDefinition$Serialized)slots[8]).setIntegrationStaticDescriptors($$call4);
+        ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setIntegrationStaticDescriptors($$call4);
 
         // 62. invokeVirtual
-        ((QuarkusPersistenceUnitDefinition$Serialized)slots[8]).setDataSource((Optional)slots[5]);
+        ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setDataSource((Optional)slots[5]);
 
         // 63. invokeVirtual
-        ((QuarkusPersistenceUnitDefinition$Serialized)slots[8]).setPuManagedClassNames((List)slots[7]);
+        ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setPuManagedClassNames((List)slots[7]);
 
         // 64. invokeStatic
         List $$call5 = Collections.emptyList();
 
         // 65. invokeVirtual
-        ((QuarkusPersistenceUnitDefinition$Serialized)slots[8]).setXmlMappingBindings($$call5);
+        ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setXmlMappingBindings($$call5);
 
         // 66. assignment
         slots[9] = slots[8];
 
         // 67. newInstance
-        slots[10] = new QuarkusPersistenceUnitDefinition$Substitution();
+        slots[10] = new QuarkusPersistenceUnitDefinition.Substitution();
 
         // 68. invokeInterface
         slots[10] = ((ObjectSubstitution)slots[10]).deserialize(slots[9]);
@@ -271,55 +271,55 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         slots[19] = new HashSet<>();
 
         // 73. newInstance
-        slots[13] = new QuarkusScanner$ClassDescriptorImpl();
+        slots[13] = new QuarkusScanner.ClassDescriptorImpl();
 
         // 74. constant
         arg0 = "MODEL";
 
         // 75. invokeStatic
-        ClassDescriptor$Categorization $$call6 = ClassDescriptor$Categorization.valueOf((String)arg0);
+        ClassDescriptor.Categorization $$call6 = ClassDescriptor.Categorization.valueOf((String)arg0);
 
         // 76. invokeVirtual
-        ((QuarkusScanner$ClassDescriptorImpl)slots[13]).setCategorization($$call6);
+        ((QuarkusScanner.ClassDescriptorImpl)slots[13]).setCategorization($$call6);
 
         // 77. invokeVirtual
-        ((QuarkusScanner$ClassDescriptorImpl)slots[13]).setName("org.kie.processmigration.model.MigrationReport");
+        ((QuarkusScanner.ClassDescriptorImpl)slots[13]).setName("org.kie.processmigration.model.MigrationReport");
 
         // 78. assignment
         slots[14] = slots[13];
 
         // 79. newInstance
-        slots[15] = new QuarkusScanner$ClassDescriptorImpl();
+        slots[15] = new QuarkusScanner.ClassDescriptorImpl();
 
         // 80. constant
         arg0 = "MODEL";
 
         // 81. invokeStatic
-        ClassDescriptor$Categorization $$call7 = ClassDescriptor$Categorization.valueOf((String)arg0);
+        ClassDescriptor.Categorization $$call7 = ClassDescriptor.Categorization.valueOf((String)arg0);
 
         // 82. invokeVirtual
-        ((QuarkusScanner$ClassDescriptorImpl)slots[15]).setCategorization($$call7);
+        ((QuarkusScanner.ClassDescriptorImpl)slots[15]).setCategorization($$call7);
 
         // 83. invokeVirtual
-        ((QuarkusScanner$ClassDescriptorImpl)slots[15]).setName("org.kie.processmigration.model.Plan");
+        ((QuarkusScanner.ClassDescriptorImpl)slots[15]).setName("org.kie.processmigration.model.Plan");
 
         // 84. assignment
         slots[16] = slots[15];
 
         // 85. newInstance
-        slots[17] = new QuarkusScanner$ClassDescriptorImpl();
+        slots[17] = new QuarkusScanner.ClassDescriptorImpl();
 
         // 86. constant
         arg0 = "MODEL";
 
         // 87. invokeStatic
-        ClassDescriptor$Categorization $$call8 = ClassDescriptor$Categorization.valueOf((String)arg0);
+        ClassDescriptor.Categorization $$call8 = ClassDescriptor.Categorization.valueOf((String)arg0);
 
         // 88. invokeVirtual
-        ((QuarkusScanner$ClassDescriptorImpl)slots[17]).setCategorization($$call8);
+        ((QuarkusScanner.ClassDescriptorImpl)slots[17]).setCategorization($$call8);
 
         // 89. invokeVirtual
-        ((QuarkusScanner$ClassDescriptorImpl)slots[17]).setName("org.kie.processmigration.model.Migration");
+        ((QuarkusScanner.ClassDescriptorImpl)slots[17]).setName("org.kie.processmigration.model.Migration");
 
         // 90. assignment
         slots[18] = slots[17];
@@ -364,7 +364,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         slots[59] = new HashMap<>();
 
         // 104. newInstance
-        slots[29] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        slots[29] = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         // 105. newInstance
         slots[27] = new TreeSet<>();
@@ -376,16 +376,16 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         slots[28] = slots[27];
 
         // 108. invokeVirtual
-        ((PreGeneratedProxies$ProxyClassDetailsHolder)slots[29]).setProxyInterfaces((Set)slots[28]);
+        ((PreGeneratedProxies.ProxyClassDetailsHolder)slots[29]).setProxyInterfaces((Set)slots[28]);
 
         // 109. invokeVirtual
-        ((PreGeneratedProxies$ProxyClassDetailsHolder)slots[29]).setClassName("org.kie.processmigration.model.Plan$HibernateProxy$LopGH0jN");
+        ((PreGeneratedProxies.ProxyClassDetailsHolder)slots[29]).setClassName("org.kie.processmigration.model.Plan$HibernateProxy$LopGH0jN");
 
         // 110. assignment
         slots[30] = slots[29];
 
         // 111. newInstance
-        slots[33] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        slots[33] = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         // 112. newInstance
         slots[31] = new TreeSet<>();
@@ -397,16 +397,16 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         slots[32] = slots[31];
 
         // 115. invokeVirtual
-        ((PreGeneratedProxies$ProxyClassDetailsHolder)slots[33]).setProxyInterfaces((Set)slots[32]);
+        ((PreGeneratedProxies.ProxyClassDetailsHolder)slots[33]).setProxyInterfaces((Set)slots[32]);
 
         // 116. invokeVirtual
-        ((PreGeneratedProxies$ProxyClassDetailsHolder)slots[33]).setClassName("org.kie.processmigration.model.Execution$HibernateProxy$9MZsP9Jb");
+        ((PreGeneratedProxies.ProxyClassDetailsHolder)slots[33]).setClassName("org.kie.processmigration.model.Execution$HibernateProxy$9MZsP9Jb");
 
         // 117. assignment
         slots[34] = slots[33];
 
         // 118. newInstance
-        slots[37] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        slots[37] = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         // 119. newInstance
         slots[35] = new TreeSet<>();
@@ -418,16 +418,16 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         slots[36] = slots[35];
 
         // 122. invokeVirtual
-        ((PreGeneratedProxies$ProxyClassDetailsHolder)slots[37]).setProxyInterfaces((Set)slots[36]);
+        ((PreGeneratedProxies.ProxyClassDetailsHolder)slots[37]).setProxyInterfaces((Set)slots[36]);
 
         // 123. invokeVirtual
-        ((PreGeneratedProxies$ProxyClassDetailsHolder)slots[37]).setClassName("org.kie.processmigration.model.ProcessRef$HibernateProxy$JzYOaGCL");
+        ((PreGeneratedProxies.ProxyClassDetailsHolder)slots[37]).setClassName("org.kie.processmigration.model.ProcessRef$HibernateProxy$JzYOaGCL");
 
         // 124. assignment
         slots[38] = slots[37];
 
         // 125. newInstance
-        slots[41] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        slots[41] = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         // 126. newInstance
         slots[39] = new TreeSet<>();
@@ -439,16 +439,16 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         slots[40] = slots[39];
 
         // 129. invokeVirtual
-        ((PreGeneratedProxies$ProxyClassDetailsHolder)slots[41]).setProxyInterfaces((Set)slots[40]);
+        ((PreGeneratedProxies.ProxyClassDetailsHolder)slots[41]).setProxyInterfaces((Set)slots[40]);
 
         // 130. invokeVirtual
-        ((PreGeneratedProxies$ProxyClassDetailsHolder)slots[41]).setClassName("org.kie.processmigration.model.MigrationReport$HibernateProxy$PLacd21X");
+        ((PreGeneratedProxies.ProxyClassDetailsHolder)slots[41]).setClassName("org.kie.processmigration.model.MigrationReport$HibernateProxy$PLacd21X");
 
         // 131. assignment
         slots[42] = slots[41];
 
         // 132. newInstance
-        slots[45] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        slots[45] = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         // 133. newInstance
         slots[43] = new TreeSet<>();
@@ -460,16 +460,16 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         slots[44] = slots[43];
 
         // 136. invokeVirtual
-        ((PreGeneratedProxies$ProxyClassDetailsHolder)slots[45]).setProxyInterfaces((Set)slots[44]);
+        ((PreGeneratedProxies.ProxyClassDetailsHolder)slots[45]).setProxyInterfaces((Set)slots[44]);
 
         // 137. invokeVirtual
-        ((PreGeneratedProxies$ProxyClassDetailsHolder)slots[45]).setClassName("org.kie.processmigration.model.Migration$HibernateProxy$vyHFtL7F");
+        ((PreGeneratedProxies.ProxyClassDetailsHolder)slots[45]).setClassName("org.kie.processmigration.model.Migration$HibernateProxy$vyHFtL7F");
 
         // 138. assignment
         slots[46] = slots[45];
 
         // 139. newInstance
-        slots[49] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        slots[49] = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         // 140. newInstance
         slots[47] = new TreeSet<>();
@@ -481,16 +481,16 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         slots[48] = slots[47];
 
         // 143. invokeVirtual
-        ((PreGeneratedProxies$ProxyClassDetailsHolder)slots[49]).setProxyInterfaces((Set)slots[48]);
+        ((PreGeneratedProxies.ProxyClassDetailsHolder)slots[49]).setProxyInterfaces((Set)slots[48]);
 
         // 144. invokeVirtual
-        ((PreGeneratedProxies$ProxyClassDetailsHolder)slots[49]).setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$So2tXAa4");
+        ((PreGeneratedProxies.ProxyClassDetailsHolder)slots[49]).setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$So2tXAa4");
 
         // 145. assignment
         slots[50] = slots[49];
 
         // 146. newInstance
-        slots[53] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        slots[53] = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         // 147. newInstance
         slots[51] = new TreeSet<>();
@@ -502,16 +502,16 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         slots[52] = slots[51];
 
         // 150. invokeVirtual
-        ((PreGeneratedProxies$ProxyClassDetailsHolder)slots[53]).setProxyInterfaces((Set)slots[52]);
+        ((PreGeneratedProxies.ProxyClassDetailsHolder)slots[53]).setProxyInterfaces((Set)slots[52]);
 
         // 151. invokeVirtual
-        ((PreGeneratedProxies$ProxyClassDetailsHolder)slots[53]).setClassName("org.kie.processmigration.model.MigrationDefinition$HibernateProxy$MYoFSVxl");
+        ((PreGeneratedProxies.ProxyClassDetailsHolder)slots[53]).setClassName("org.kie.processmigration.model.MigrationDefinition$HibernateProxy$MYoFSVxl");
 
         // 152. assignment
         slots[54] = slots[53];
 
         // 153. newInstance
-        slots[57] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        slots[57] = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         // 154. newInstance
         slots[55] = new TreeSet<>();
@@ -523,10 +523,10 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         slots[56] = slots[55];
 
         // 157. invokeVirtual
-        ((PreGeneratedProxies$ProxyClassDetailsHolder)slots[57]).setProxyInterfaces((Set)slots[56]);
+        ((PreGeneratedProxies.ProxyClassDetailsHolder)slots[57]).setProxyInterfaces((Set)slots[56]);
 
         // 158. invokeVirtual
-        ((PreGeneratedProxies$ProxyClassDetailsHolder)slots[57]).setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$3ADTT6bO");
+        ((PreGeneratedProxies.ProxyClassDetailsHolder)slots[57]).setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$3ADTT6bO");
 
         // 159. assignment
         slots[58] = slots[57];

@@ -17,9 +17,9 @@ public class VertxHttpProcessor$bodyHandler1204734842 implements StartupTask {
 
     @SuppressWarnings("unchecked")
     public void deploy_0(StartupContext context, java.lang.Object[] slots) {
-        slots[1] = Config.HttpConfiguration_2;
+        slots[1] = Config.HttpConfiguration;
         slots[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
-        // Depends on Config.HttpConfiguration_2 being populated before this step runs.
+        // Depends on Config.HttpConfiguration being populated before this step runs.
         context.putValue("proxykey61", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) slots[0])
                 .createBodyHandler((io.quarkus.vertx.http.runtime.HttpConfiguration) slots[1]));
     }

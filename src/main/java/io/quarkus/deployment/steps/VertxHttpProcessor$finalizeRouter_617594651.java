@@ -55,10 +55,10 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
         // Slots 8 to 12 only stage arguments for finalizeRouter; reordering the slot writes is
         // harmless as long as each is set before the call.
         slots[8] = slots[7];
-        slots[9] = Config.LiveReloadConfig_2;
+        slots[9] = Config.LiveReloadConfig;
         // No optional value is passed here.
         slots[10] = Optional.empty();
-        slots[11] = Config.HttpConfiguration_2;
+        slots[11] = Config.HttpConfiguration;
         slots[12] = Config.ShutdownConfig;
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) slots[0]).finalizeRouter(
                 ((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey110")),

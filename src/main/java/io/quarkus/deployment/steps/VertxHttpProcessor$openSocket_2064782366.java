@@ -15,13 +15,18 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-        deploy_0(context, new java.lang.Object[5]);
+        try {
+            deploy_0(context, new java.lang.Object[5]);
+        } catch (java.io.IOException e) {
+            // startServer declares IOException; StartupTask.deploy throws none
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     @SuppressWarnings("unchecked")
-    public void deploy_0(StartupContext context, java.lang.Object[] slots) {
+    public void deploy_0(StartupContext context, java.lang.Object[] slots) throws java.io.IOException {
         slots[1] = Config.HttpBuildTimeConfig;
-        slots[2] = Config.HttpConfiguration_2;
+        slots[2] = Config.HttpConfiguration;
         // Slot 4 aliases this empty list, so startServer receives an empty list.
         slots[3] = new ArrayList();
         slots[4] = slots[3];

@@ -53,68 +53,78 @@ public class PanacheEntity$HibernateProxy$3ADTT6bO extends PanacheEntity impleme
     public boolean equals(Object other) {
         // The fourth argument is the value used if there is no interceptor to handle the call; for
         // primitives it must be a boxed value, since unboxing null would throw.
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
+        return (boolean) intercept$(this, equalsMethod,
                 new Object[] { other }, false, $$_hibernate_interceptor);
     }
 
     @Override()
     public int hashCode() {
         // 0 is the fallback, so unboxing the result into an int cannot meet null.
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, 0,
+        return (int) intercept$(this, hashCodeMethod, new Object[] {}, 0,
                 $$_hibernate_interceptor);
     }
 
     @Override()
     protected Object clone() throws CloneNotSupportedException {
-        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {},
+        return ((Object) intercept$(this, cloneMethod, new Object[] {},
                 null, $$_hibernate_interceptor));
     }
 
     @Override()
     public void delete() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[] {}, null,
+        intercept$(this, deleteMethod, new Object[] {}, null,
                 $$_hibernate_interceptor);
     }
 
     @Override()
     public void persistAndFlush() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[] {}, null,
+        intercept$(this, persistAndFlushMethod, new Object[] {}, null,
                 $$_hibernate_interceptor);
     }
 
     @Override()
     public boolean isPersistent() {
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[] {},
+        return (boolean) intercept$(this, isPersistentMethod, new Object[] {},
                 false, $$_hibernate_interceptor);
     }
 
     @Override()
     public void persist() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[] {}, null,
+        intercept$(this, persistMethod, new Object[] {}, null,
                 $$_hibernate_interceptor);
     }
 
     @Override()
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null,
+        return ((String) intercept$(this, toStringMethod, new Object[] {}, null,
                 $$_hibernate_interceptor));
     }
 
     @Override()
     public Object writeReplace() {
-        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {},
+        return ((Object) intercept$(this, writeReplaceMethod, new Object[] {},
                 null, $$_hibernate_interceptor));
     }
 
     @Override()
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ((LazyInitializer) intercept$(this,
                 getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor));
     }
 
     @Override()
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
+    }
+
+    // Calls the dispatcher, which declares Throwable, rethrowing what it throws unchanged
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     // Rethrows any throwable unchanged, without wrapping it
