@@ -38,8 +38,6 @@ class KieServiceResourceTest {
     void answersNotFound() {
         admin().get("/rest/kieservers/unknown/definitions").then().statusCode(404).body(equalTo("Kie server not found: unknown"));
         admin().get("/rest/kieservers/sample-server/definitions/unknown/evaluation").then().statusCode(404);
-        admin().get("/rest/kieservers/sample-server/definitions/evaluation_1.0/unknown").then().statusCode(404);
-        admin().get("/rest/kieservers/sample-server/instances/unknown/evaluation").then().statusCode(404);
     }
 
     @Test

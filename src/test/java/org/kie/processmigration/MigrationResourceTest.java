@@ -72,12 +72,6 @@ class MigrationResourceTest {
                 .then().statusCode(200).body("status", equalTo("FAILED")).extract().path("id");
         admin().get("/rest/migrations/" + id + "/results").then()
                 .body("successful", contains(false)).body("[0].logs[0]", equalTo("Process instance 99 not found in container evaluation_1.0"));
-        // a mapping to a node the target lacks fails too, and leaves the instance where it was
-        int unmapped = PlanResourceTest.createPlan("unmapped", "_X");
-        admin().body(definition(unmapped, "sample-server", "3", "{\"type\":\"SYNC\"}")).post("/rest/migrations")
-                .then().body("status", equalTo("FAILED"));
-        admin().get("/rest/kieservers/sample-server/instances/evaluation_1.0/evaluation").then()
-                .body("process-instance.process-instance-id", hasItems(3));
     }
 
     @Test

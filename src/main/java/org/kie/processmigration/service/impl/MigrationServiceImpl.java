@@ -133,7 +133,7 @@ public class MigrationServiceImpl implements MigrationService {
 
     @Override
     public void recover() {
-        Migration.<Migration> list("status in ?1", UNFINISHED).forEach(schedulerService::scheduleMigration);
+        Migration.<Migration>list("status in ?1", UNFINISHED).forEach(schedulerService::scheduleMigration);
     }
 
     private MigrationReport migrateInstance(Migration migration, Plan plan, Long instanceId) {
