@@ -14,6 +14,7 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.OneToMany;
+import javax.persistence.OrderBy;
 import javax.persistence.Table;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -54,11 +55,12 @@ public class Migration extends PanacheEntityBase {
     @Column(name = "error_message")
     private String errorMessage;
 
-    // read at GET /migrations/{id}/results
+    // read at GET /migrations/{id}/results; each report is stored with its migrationId
     @JsonIgnore
     @ToString.Exclude
     @EqualsAndHashCode.Exclude
     @OneToMany
+    @OrderBy("id")
     @JoinColumn(name = "migration_id", insertable = false, updatable = false)
     private List<MigrationReport> reports = new ArrayList<>();
 

@@ -5,6 +5,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -69,8 +70,7 @@ public class MigrationServiceImpl implements MigrationService {
 
     @Override
     public List<MigrationReport> getResults(Long id) {
-        get(id);
-        return MigrationReport.list("migrationId", id);
+        return new ArrayList<>(get(id).getReports());
     }
 
     @Override
