@@ -98,12 +98,15 @@ class MigrationResourceTest {
     }
 
     @Test
-    void changesAndCancelsMigrationsNotStarted() {
+    void changesAndCancelsMigrationsNotStarted() throws InterruptedException {
         int planId = PlanResourceTest.createPlan("later", "_A");
+        String soon = async(Instant.now().plusSeconds(1), null);
         String later = async(Instant.now().plusSeconds(86400), null);
-        int id = admin().body(definition(planId, "sample-server", "1", later)).post("/rest/migrations").then().extract().path("id");
+        int id = admin().body(definition(planId, "sample-server", "1", soon)).post("/rest/migrations").then().extract().path("id");
         admin().body(definition(planId, "sample-server", "1,2", later)).put("/rest/migrations/" + id).then().statusCode(200)
                 .body("status", equalTo("SCHEDULED")).body("definition.processInstanceIds", contains(1, 2));
+        Thread.sleep(2000); // the first start time has passed: only the new one counts
+        admin().get("/rest/migrations/" + id).then().body("status", equalTo("SCHEDULED"));
         admin().delete("/rest/migrations/" + id).then().statusCode(200).body("status", equalTo("CANCELLED"));
         admin().delete("/rest/migrations/" + id).then().statusCode(409);
         admin().body(definition(planId, "sample-server", "1", later)).put("/rest/migrations/" + id).then().statusCode(409);

@@ -39,7 +39,7 @@ public class SchedulerServiceImpl implements SchedulerService {
                 .usingJobData(MIGRATION_ID, migration.getId())
                 .build();
         try {
-            scheduler.scheduleJob(job, Set.of(TriggerBuilder.newTrigger().startAt(start == null ? new Date() : Date.from(start)).build()), true);
+            scheduler.scheduleJob(job, Set.of(TriggerBuilder.newTrigger().withIdentity(migration.getId().toString(), GROUP).startAt(start == null ? new Date() : Date.from(start)).build()), true);
         } catch (SchedulerException e) {
             throw new IllegalStateException("Unable to schedule migration " + migration.getId(), e);
         }
