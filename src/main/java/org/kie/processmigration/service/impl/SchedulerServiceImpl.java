@@ -39,7 +39,9 @@ public class SchedulerServiceImpl implements SchedulerService {
                 .usingJobData(MIGRATION_ID, migration.getId())
                 .build();
         try {
-            scheduler.scheduleJob(job, Set.of(TriggerBuilder.newTrigger().withIdentity(migration.getId().toString(), GROUP).startAt(start == null ? new Date() : Date.from(start)).build()), true);
+            // the trigger is named like the job, so that scheduling again replaces both
+            scheduler.scheduleJob(job, Set.of(TriggerBuilder.newTrigger().withIdentity(migration.getId().toString(), GROUP)
+                    .startAt(start == null ? new Date() : Date.from(start)).build()), true);
         } catch (SchedulerException e) {
             throw new IllegalStateException("Unable to schedule migration " + migration.getId(), e);
         }
