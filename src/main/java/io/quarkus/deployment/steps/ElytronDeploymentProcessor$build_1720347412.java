@@ -31,12 +31,10 @@ public class ElytronDeploymentProcessor$build_1720347412 implements StartupTask 
         Object domainBuilder = context.getValue("proxykey131");
         Object jdbcRealm = context.getValue("proxykey117");
         ((ElytronRecorder) recorder).addRealm((RuntimeValue) domainBuilder, "pim_jdbc", (RuntimeValue) jdbcRealm);
-        Object domainBuilder1 = context.getValue("proxykey131");
         Object ldapRealm = context.getValue("proxykey122");
-        ((ElytronRecorder) recorder).addRealm((RuntimeValue) domainBuilder1, "pim_ldap", (RuntimeValue) ldapRealm);
-        Object domainBuilder2 = context.getValue("proxykey131");
+        ((ElytronRecorder) recorder).addRealm((RuntimeValue) domainBuilder, "pim_ldap", (RuntimeValue) ldapRealm);
         // "proxykey134" is the built domain; it is stored only after both addRealm calls, so both
         // realms are in it.
-        context.putValue("proxykey134", ((ElytronRecorder) recorder).buildDomain((RuntimeValue) domainBuilder2));
+        context.putValue("proxykey134", ((ElytronRecorder) recorder).buildDomain((RuntimeValue) domainBuilder));
     }
 }

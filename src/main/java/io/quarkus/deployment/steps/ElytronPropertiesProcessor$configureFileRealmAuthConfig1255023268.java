@@ -26,11 +26,9 @@ public class ElytronPropertiesProcessor$configureFileRealmAuthConfig1255023268 i
         locals[1] = new PropertiesRealmConfig();
         Object realmConfig = locals[1];
         ((PropertiesRealmConfig) realmConfig).realmName = "pim_file";
+        ((PropertiesRealmConfig) realmConfig).enabled = true;
         // plainText true means the passwords in users.properties are read as given.
-        Boolean enabled = true;
-        ((PropertiesRealmConfig) realmConfig).enabled = (Boolean) enabled;
-        Boolean plainText = true;
-        ((PropertiesRealmConfig) realmConfig).plainText = (Boolean) plainText;
+        ((PropertiesRealmConfig) realmConfig).plainText = true;
         ((PropertiesRealmConfig) realmConfig).users = "users.properties";
         ((PropertiesRealmConfig) realmConfig).roles = "roles.properties";
         locals[2] = realmConfig;

@@ -35,9 +35,8 @@ public class FlywayProcessor$build373386523 implements StartupTask {
         ((Collection) migrationFiles).add("db/migration/h2/h21.0.0__pim-schema.sql");
         locals[2] = migrationFiles;
         locals[0] = new FlywayRecorder();
-        Object migrationFiles1 = locals[2];
         Object recorder = locals[0];
-        ((FlywayRecorder) recorder).setApplicationMigrationFiles((Collection) migrationFiles1);
+        ((FlywayRecorder) recorder).setApplicationMigrationFiles((Collection) locals[2]);
         // No migration classes, but an empty set is passed rather than nothing.
         locals[3] = new HashSet<>();
         locals[4] = locals[3];
@@ -50,7 +49,6 @@ public class FlywayProcessor$build373386523 implements StartupTask {
         List list = Collections.emptyList();
         ((Map) callbackClasses).put("<default>", list);
         locals[6] = callbackClasses;
-        Object callbackClasses1 = locals[6];
-        ((FlywayRecorder) recorder).setApplicationCallbackClasses((Map) callbackClasses1);
+        ((FlywayRecorder) recorder).setApplicationCallbackClasses((Map) locals[6]);
     }
 }

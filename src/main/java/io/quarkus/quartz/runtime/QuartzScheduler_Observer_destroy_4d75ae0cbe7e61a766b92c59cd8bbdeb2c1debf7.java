@@ -27,8 +27,7 @@ public class QuartzScheduler_Observer_destroy_4d75ae0cbe7e61a766b92c59cd8bbdeb2c
       try {
          this.declaringProviderSupplier = declaringProviderSupplier;
          Class objectClass = Class.forName("java.lang.Object", true, Thread.currentThread().getContextClassLoader());
-         Type type = objectClass;
-         this.observedType = type;
+         this.observedType = objectClass;
          HashSet qualifierSet = new HashSet();
          // Observes any payload fired with BeforeDestroyed(ApplicationScoped.class), i.e. just
          // before the application context ends.
@@ -59,7 +58,7 @@ public class QuartzScheduler_Observer_destroy_4d75ae0cbe7e61a766b92c59cd8bbdeb2c
    public void notify(EventContext eventContext) {
       try {
          Object declaringBean = this.declaringProviderSupplier.get();
-         InjectableContext activeContext = (InjectableContext)Arc.container().getActiveContext(Singleton.class);
+         InjectableContext activeContext = Arc.container().getActiveContext(Singleton.class);
          if (activeContext != null) {
             Object scheduler = activeContext.get((Contextual)declaringBean);
             // A null from the lookup without creational context means no instance exists yet; the
@@ -74,7 +73,7 @@ public class QuartzScheduler_Observer_destroy_4d75ae0cbe7e61a766b92c59cd8bbdeb2c
          } else {
             // Without an active singleton context there is nowhere to obtain the scheduler, so the
             // event delivery fails.
-            throw (Throwable)(new ContextNotActiveException("Context not active: javax.inject.Singleton"));
+            throw new ContextNotActiveException("Context not active: javax.inject.Singleton");
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

@@ -22,8 +22,7 @@ public class QuartzScheduler_Observer_start_09e6c17011ef77dec3e1dd9987380b3d946e
       try {
          this.declaringProviderSupplier = declaringProviderSupplier;
          Class startupEventClass = Class.forName("io.quarkus.runtime.StartupEvent", true, Thread.currentThread().getContextClassLoader());
-         Type type = startupEventClass;
-         this.observedType = type;
+         this.observedType = startupEventClass;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
@@ -44,7 +43,7 @@ public class QuartzScheduler_Observer_start_09e6c17011ef77dec3e1dd9987380b3d946e
    public void notify(EventContext eventContext) {
       try {
          Object declaringBean = this.declaringProviderSupplier.get();
-         InjectableContext activeContext = (InjectableContext)Arc.container().getActiveContext(Singleton.class);
+         InjectableContext activeContext = Arc.container().getActiveContext(Singleton.class);
          if (activeContext != null) {
             Object scheduler = activeContext.get((Contextual)declaringBean);
             // Null means no existing instance; the second get creates and stores one in the
@@ -59,7 +58,7 @@ public class QuartzScheduler_Observer_start_09e6c17011ef77dec3e1dd9987380b3d946e
          } else {
             // Startup cannot proceed without the singleton context, so this is reported rather
             // than silently skipped.
-            throw (Throwable)(new ContextNotActiveException("Context not active: javax.inject.Singleton"));
+            throw new ContextNotActiveException("Context not active: javax.inject.Singleton");
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

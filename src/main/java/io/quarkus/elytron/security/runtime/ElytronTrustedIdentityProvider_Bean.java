@@ -89,11 +89,9 @@ public class ElytronTrustedIdentityProvider_Bean implements InjectableBean<Elytr
             try {
                 // The SecurityDomain comes from a provider looked up on each create; a child
                 // creational context ties any dependent instance it makes to this bean's context.
-                InjectableReferenceProvider param1 = (InjectableReferenceProvider) injectProviderSupplier.get();
-                InjectableReferenceProvider dependentParamProvider_0_ = param1;
-                CreationalContextImpl dependentParamCreationalContext_0_ = CreationalContextImpl.child(dependentParamProvider_0_,
-                        creationalContext);
-                instance.domain = (SecurityDomain) dependentParamProvider_0_.get(dependentParamCreationalContext_0_);
+                InjectableReferenceProvider domainProvider = (InjectableReferenceProvider) injectProviderSupplier.get();
+                CreationalContextImpl domainContext = CreationalContextImpl.child(domainProvider, creationalContext);
+                instance.domain = (SecurityDomain) domainProvider.get(domainContext);
             } catch (RuntimeException e) {
                 // A RuntimeException during injection is wrapped with the field named; checked
                 // throwables pass out through the outer catch unchanged.

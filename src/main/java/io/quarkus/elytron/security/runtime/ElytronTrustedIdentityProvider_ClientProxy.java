@@ -31,8 +31,7 @@ public class ElytronTrustedIdentityProvider_ClientProxy extends ElytronTrustedId
      * Resolves the instance through the captured context; it may be created on first use.
      */
     private ElytronTrustedIdentityProvider arc$delegate() {
-        ElytronTrustedIdentityProvider_Bean bean = this.bean;
-        return (ElytronTrustedIdentityProvider) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override()

@@ -66,8 +66,8 @@ public class PanacheEntity$HibernateProxy$3ADTT6bO extends PanacheEntity impleme
 
     @Override()
     protected Object clone() throws CloneNotSupportedException {
-        return ((Object) intercept$(this, cloneMethod, new Object[] {},
-                null, $$_hibernate_interceptor));
+        return intercept$(this, cloneMethod, new Object[] {},
+                null, $$_hibernate_interceptor);
     }
 
     @Override()
@@ -102,8 +102,8 @@ public class PanacheEntity$HibernateProxy$3ADTT6bO extends PanacheEntity impleme
 
     @Override()
     public Object writeReplace() {
-        return ((Object) intercept$(this, writeReplaceMethod, new Object[] {},
-                null, $$_hibernate_interceptor));
+        return intercept$(this, writeReplaceMethod, new Object[] {},
+                null, $$_hibernate_interceptor);
     }
 
     @Override()

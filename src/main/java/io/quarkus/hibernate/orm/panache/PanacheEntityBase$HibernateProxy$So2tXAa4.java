@@ -71,8 +71,8 @@ public class PanacheEntityBase$HibernateProxy$So2tXAa4 extends PanacheEntityBase
 
     @Override()
     protected Object clone() throws CloneNotSupportedException {
-        return ((Object) intercept$(this, cloneMethod, new Object[] {},
-                null, $$_hibernate_interceptor));
+        return intercept$(this, cloneMethod, new Object[] {},
+                null, $$_hibernate_interceptor);
     }
 
     @Override()
@@ -102,8 +102,8 @@ public class PanacheEntityBase$HibernateProxy$So2tXAa4 extends PanacheEntityBase
 
     @Override()
     public Object writeReplace() {
-        return ((Object) intercept$(this, writeReplaceMethod, new Object[] {},
-                null, $$_hibernate_interceptor));
+        return intercept$(this, writeReplaceMethod, new Object[] {},
+                null, $$_hibernate_interceptor);
     }
 
     @Override()

@@ -25,15 +25,13 @@ public class NarayanaJtaProducers_ProducerMethod_userTransaction_c93608e32f9c017
       this.bean = bean;
       // The context is looked up once, at construction, and reused for every call; only the
       // delegate instance is resolved per call.
-      this.context = Arc.container().getActiveContext(((InjectableBean)bean).getScope());
+      this.context = Arc.container().getActiveContext(bean.getScope());
    }
 
    private UserTransaction arc$delegate() {
-      NarayanaJtaProducers_ProducerMethod_userTransaction_c93608e32f9c017c8aafd0401efc2eb68d35aa4e_Bean bean = this.bean;
       // Each call resolves the current contextual instance, so methods invoked at different times
       // may reach different underlying objects if the context is replaced.
-      UserTransaction instance = (UserTransaction)ClientProxies.getApplicationScopedDelegate(this.context, (InjectableBean)bean);
-      return instance;
+      return (UserTransaction)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
    }
 
    public Object arc_contextualInstance() {
@@ -41,7 +39,7 @@ public class NarayanaJtaProducers_ProducerMethod_userTransaction_c93608e32f9c017
    }
 
    public InjectableBean arc_bean() {
-      return (InjectableBean)this.bean;
+      return this.bean;
    }
 
    public int getStatus() throws SystemException {
