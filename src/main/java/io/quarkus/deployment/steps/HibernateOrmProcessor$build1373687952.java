@@ -94,10 +94,10 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         arg0 = "ENABLE_SELECTIVE";
 
         // 15. invokeStatic
-        SharedCacheMode $$call0 = SharedCacheMode.valueOf((String)arg0);
+        SharedCacheMode sharedCacheMode = SharedCacheMode.valueOf((String)arg0);
 
         // 16. invokeInterface
-        ((Map)slots[3]).put("javax.persistence.sharedCache.mode", $$call0);
+        ((Map)slots[3]).put("javax.persistence.sharedCache.mode", sharedCacheMode);
 
         // 17. invokeInterface
         ((Map)slots[3]).put("hibernate.dialect", "io.quarkus.hibernate.orm.runtime.dialect.QuarkusH2Dialect");
@@ -118,10 +118,10 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         arg0 = "NONE";
 
         // 23. invokeStatic
-        SequenceMismatchStrategy $$call1 = SequenceMismatchStrategy.valueOf((String)arg0);
+        SequenceMismatchStrategy mismatchStrategy = SequenceMismatchStrategy.valueOf((String)arg0);
 
         // 24. invokeInterface
-        ((Map)slots[3]).put("hibernate.id.sequence.increment_size_mismatch_strategy", $$call1);
+        ((Map)slots[3]).put("hibernate.id.sequence.increment_size_mismatch_strategy", mismatchStrategy);
 
         // 25. constant
         arg0 = true;
@@ -193,10 +193,10 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         arg0 = "JTA";
 
         // 48. invokeStatic
-        PersistenceUnitTransactionType $$call2 = PersistenceUnitTransactionType.valueOf((String)arg0);
+        PersistenceUnitTransactionType transactionType = PersistenceUnitTransactionType.valueOf((String)arg0);
 
         // 49. invokeVirtual
-        ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setPuTransactionType($$call2);
+        ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setPuTransactionType(transactionType);
 
         // 50. invokeVirtual
         ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setPuProperties((Properties)slots[4]);
@@ -205,10 +205,10 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         arg0 = "NONE";
 
         // 52. invokeStatic
-        MultiTenancyStrategy $$call3 = MultiTenancyStrategy.valueOf((String)arg0);
+        MultiTenancyStrategy multiTenancyStrategy = MultiTenancyStrategy.valueOf((String)arg0);
 
         // 53. invokeVirtual
-        ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setMultitenancyStrategy($$call3);
+        ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setMultitenancyStrategy(multiTenancyStrategy);
 
         // 54. constant
         arg0 = false;
@@ -229,10 +229,10 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setFromPersistenceXml((Boolean)arg0);
 
         // 60. invokeStatic
-        List $$call4 = Collections.emptyList();
+        List integrationStaticDescriptors = Collections.emptyList();
 
         // 61. invokeVirtual
-        ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setIntegrationStaticDescriptors($$call4);
+        ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setIntegrationStaticDescriptors(integrationStaticDescriptors);
 
         // 62. invokeVirtual
         ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setDataSource((Optional)slots[5]);
@@ -241,10 +241,10 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setPuManagedClassNames((List)slots[7]);
 
         // 64. invokeStatic
-        List $$call5 = Collections.emptyList();
+        List xmlMappingBindings = Collections.emptyList();
 
         // 65. invokeVirtual
-        ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setXmlMappingBindings($$call5);
+        ((QuarkusPersistenceUnitDefinition.Serialized)slots[8]).setXmlMappingBindings(xmlMappingBindings);
 
         // 66. assignment
         slots[9] = slots[8];
@@ -274,10 +274,10 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         arg0 = "MODEL";
 
         // 75. invokeStatic
-        ClassDescriptor.Categorization $$call6 = ClassDescriptor.Categorization.valueOf((String)arg0);
+        ClassDescriptor.Categorization reportCategorization = ClassDescriptor.Categorization.valueOf((String)arg0);
 
         // 76. invokeVirtual
-        ((QuarkusScanner.ClassDescriptorImpl)slots[13]).setCategorization($$call6);
+        ((QuarkusScanner.ClassDescriptorImpl)slots[13]).setCategorization(reportCategorization);
 
         // 77. invokeVirtual
         ((QuarkusScanner.ClassDescriptorImpl)slots[13]).setName("org.kie.processmigration.model.MigrationReport");
@@ -292,10 +292,10 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         arg0 = "MODEL";
 
         // 81. invokeStatic
-        ClassDescriptor.Categorization $$call7 = ClassDescriptor.Categorization.valueOf((String)arg0);
+        ClassDescriptor.Categorization planCategorization = ClassDescriptor.Categorization.valueOf((String)arg0);
 
         // 82. invokeVirtual
-        ((QuarkusScanner.ClassDescriptorImpl)slots[15]).setCategorization($$call7);
+        ((QuarkusScanner.ClassDescriptorImpl)slots[15]).setCategorization(planCategorization);
 
         // 83. invokeVirtual
         ((QuarkusScanner.ClassDescriptorImpl)slots[15]).setName("org.kie.processmigration.model.Plan");
@@ -310,10 +310,10 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         arg0 = "MODEL";
 
         // 87. invokeStatic
-        ClassDescriptor.Categorization $$call8 = ClassDescriptor.Categorization.valueOf((String)arg0);
+        ClassDescriptor.Categorization migrationCategorization = ClassDescriptor.Categorization.valueOf((String)arg0);
 
         // 88. invokeVirtual
-        ((QuarkusScanner.ClassDescriptorImpl)slots[17]).setCategorization($$call8);
+        ((QuarkusScanner.ClassDescriptorImpl)slots[17]).setCategorization(migrationCategorization);
 
         // 89. invokeVirtual
         ((QuarkusScanner.ClassDescriptorImpl)slots[17]).setName("org.kie.processmigration.model.Migration");

@@ -31,12 +31,12 @@ import javax.inject.Singleton;
 
 public class QuartzScheduler_Bean implements InjectableBean, Supplier {
    private final Set types;
-   private final Supplier injectProviderSupplier5;
-   private final Supplier injectProviderSupplier6;
-   private final Supplier injectProviderSupplier1;
-   private final Supplier injectProviderSupplier2;
-   private final Supplier injectProviderSupplier3;
-   private final Supplier injectProviderSupplier4;
+   private final Supplier jobsProviderSupplier;
+   private final Supplier userTransactionProviderSupplier;
+   private final Supplier schedulerContextProviderSupplier;
+   private final Supplier quartzSupportProviderSupplier;
+   private final Supplier runtimeConfigProviderSupplier;
+   private final Supplier skippedExecutionEventProviderSupplier;
 
    public QuartzScheduler_Bean(Supplier schedulerContextProviderSupplier, Supplier quartzSupportProviderSupplier, Supplier schedulerRuntimeConfigProviderSupplier) {
       try {
@@ -48,19 +48,17 @@ public class QuartzScheduler_Bean implements InjectableBean, Supplier {
          // reordering the constructor parameters requires renumbering these.
          Constructor schedulerContextConstructor = Reflections.findConstructor(QuartzScheduler.class, new Class[]{SchedulerContext.class, QuartzSupport.class, SchedulerRuntimeConfig.class, Event.class, Instance.class, Instance.class});
          Class schedulerContextClass = Class.forName("io.quarkus.scheduler.runtime.SchedulerContext", true, contextClassLoader);
-         Type schedulerContextType = schedulerContextClass;
-         CurrentInjectionPointProvider schedulerContextProvider = new CurrentInjectionPointProvider(this, schedulerContextProviderSupplier, schedulerContextType, schedulerContextQualifiers, schedulerContextAnnotations, schedulerContextConstructor, 0);
-         this.injectProviderSupplier1 = new FixedValueSupplier(schedulerContextProvider);
+         CurrentInjectionPointProvider schedulerContextProvider = new CurrentInjectionPointProvider(this, schedulerContextProviderSupplier, schedulerContextClass, schedulerContextQualifiers, schedulerContextAnnotations, schedulerContextConstructor, 0);
+         this.schedulerContextProviderSupplier = new FixedValueSupplier(schedulerContextProvider);
          // The QuartzSupport supplier is used as given, with no injection point wrapper, unlike
          // the neighbours built here.
-         this.injectProviderSupplier2 = quartzSupportProviderSupplier;
+         this.quartzSupportProviderSupplier = quartzSupportProviderSupplier;
          Set runtimeConfigQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
          HashSet runtimeConfigAnnotations = new HashSet();
          Constructor runtimeConfigConstructor = Reflections.findConstructor(QuartzScheduler.class, new Class[]{SchedulerContext.class, QuartzSupport.class, SchedulerRuntimeConfig.class, Event.class, Instance.class, Instance.class});
          Class runtimeConfigClass = Class.forName("io.quarkus.scheduler.runtime.SchedulerRuntimeConfig", true, contextClassLoader);
-         Type runtimeConfigType = runtimeConfigClass;
-         CurrentInjectionPointProvider runtimeConfigProvider = new CurrentInjectionPointProvider(this, schedulerRuntimeConfigProviderSupplier, runtimeConfigType, runtimeConfigQualifiers, runtimeConfigAnnotations, runtimeConfigConstructor, 2);
-         this.injectProviderSupplier3 = new FixedValueSupplier(runtimeConfigProvider);
+         CurrentInjectionPointProvider runtimeConfigProvider = new CurrentInjectionPointProvider(this, schedulerRuntimeConfigProviderSupplier, runtimeConfigClass, runtimeConfigQualifiers, runtimeConfigAnnotations, runtimeConfigConstructor, 2);
+         this.runtimeConfigProviderSupplier = new FixedValueSupplier(runtimeConfigProvider);
          // A fresh mutable set holding only Default is built for the event, rather than reusing
          // the shared default qualifier set used by the other injection points.
          HashSet skippedExecutionQualifiers = new HashSet();
@@ -72,7 +70,7 @@ public class QuartzScheduler_Bean implements InjectableBean, Supplier {
          // or observers of that type are not reached.
          ParameterizedTypeImpl skippedExecutionEventType = new ParameterizedTypeImpl(eventClass, skippedExecutionTypeArguments);
          EventProvider skippedExecutionEventProvider = new EventProvider(skippedExecutionEventType, skippedExecutionQualifiers);
-         this.injectProviderSupplier4 = new FixedValueSupplier(skippedExecutionEventProvider);
+         this.skippedExecutionEventProviderSupplier = new FixedValueSupplier(skippedExecutionEventProvider);
          Set jobsQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
          Type[] jobTypeArguments = new Type[]{Class.forName("org.quartz.Job", true, Thread.currentThread().getContextClassLoader())};
          Class jobInstanceClass = Class.forName("javax.enterprise.inject.Instance", true, Thread.currentThread().getContextClassLoader());
@@ -81,7 +79,7 @@ public class QuartzScheduler_Bean implements InjectableBean, Supplier {
          HashSet jobsAnnotations = new HashSet();
          Constructor jobsConstructor = Reflections.findConstructor(QuartzScheduler.class, new Class[]{SchedulerContext.class, QuartzSupport.class, SchedulerRuntimeConfig.class, Event.class, Instance.class, Instance.class});
          InstanceProvider jobsProvider = new InstanceProvider(jobsType, jobsQualifiers, this, jobsAnnotations, jobsConstructor, 4);
-         this.injectProviderSupplier5 = new FixedValueSupplier(jobsProvider);
+         this.jobsProviderSupplier = new FixedValueSupplier(jobsProvider);
          Set userTransactionQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
          Type[] userTransactionTypeArguments = new Type[]{Class.forName("javax.transaction.UserTransaction", true, Thread.currentThread().getContextClassLoader())};
          Class userTransactionInstanceClass = Class.forName("javax.enterprise.inject.Instance", true, Thread.currentThread().getContextClassLoader());
@@ -91,7 +89,7 @@ public class QuartzScheduler_Bean implements InjectableBean, Supplier {
          HashSet userTransactionAnnotations = new HashSet();
          Constructor userTransactionConstructor = Reflections.findConstructor(QuartzScheduler.class, new Class[]{SchedulerContext.class, QuartzSupport.class, SchedulerRuntimeConfig.class, Event.class, Instance.class, Instance.class});
          InstanceProvider userTransactionProvider = new InstanceProvider(userTransactionType, userTransactionQualifiers, this, userTransactionAnnotations, userTransactionConstructor, 5);
-         this.injectProviderSupplier6 = new FixedValueSupplier(userTransactionProvider);
+         this.userTransactionProviderSupplier = new FixedValueSupplier(userTransactionProvider);
          // Bean types are Object, QuartzScheduler and Scheduler; injection by any other type, such
          // as a further interface, will not match this bean.
          HashSet beanTypes = new HashSet();
@@ -133,22 +131,22 @@ public class QuartzScheduler_Bean implements InjectableBean, Supplier {
     * context so dependent instances are released together with this bean.
     */
    public QuartzScheduler create(CreationalContext context) {
-      Object provider = this.injectProviderSupplier1.get();
+      Object provider = this.schedulerContextProviderSupplier.get();
       CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
       Object schedulerContext = ((InjectableReferenceProvider)provider).get(childContext);
-      provider = this.injectProviderSupplier2.get();
+      provider = this.quartzSupportProviderSupplier.get();
       childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
       Object quartzSupport = ((InjectableReferenceProvider)provider).get(childContext);
-      provider = this.injectProviderSupplier3.get();
+      provider = this.runtimeConfigProviderSupplier.get();
       childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
       Object runtimeConfig = ((InjectableReferenceProvider)provider).get(childContext);
-      provider = this.injectProviderSupplier4.get();
+      provider = this.skippedExecutionEventProviderSupplier.get();
       childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
       Object skippedExecutionEvent = ((InjectableReferenceProvider)provider).get(childContext);
-      provider = this.injectProviderSupplier5.get();
+      provider = this.jobsProviderSupplier.get();
       childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
       Object jobs = ((InjectableReferenceProvider)provider).get(childContext);
-      provider = this.injectProviderSupplier6.get();
+      provider = this.userTransactionProviderSupplier.get();
       childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
       Object userTransaction = ((InjectableReferenceProvider)provider).get(childContext);
       return new QuartzScheduler((SchedulerContext)schedulerContext, (QuartzSupport)quartzSupport, (SchedulerRuntimeConfig)runtimeConfig, (Event)skippedExecutionEvent, (Instance)jobs, (Instance)userTransaction);
