@@ -38,7 +38,7 @@ public class QuartzScheduler_Bean implements InjectableBean, Supplier {
    private final Supplier runtimeConfigProviderSupplier;
    private final Supplier skippedExecutionEventProviderSupplier;
 
-   public QuartzScheduler_Bean(Supplier schedulerContextProviderSupplier, Supplier quartzSupportProviderSupplier, Supplier schedulerRuntimeConfigProviderSupplier) {
+   public QuartzScheduler_Bean(Supplier schedulerContextBeanSupplier, Supplier quartzSupportBeanSupplier, Supplier schedulerRuntimeConfigBeanSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
          Set schedulerContextQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
@@ -48,16 +48,16 @@ public class QuartzScheduler_Bean implements InjectableBean, Supplier {
          // reordering the constructor parameters requires renumbering these.
          Constructor schedulerContextConstructor = Reflections.findConstructor(QuartzScheduler.class, new Class[]{SchedulerContext.class, QuartzSupport.class, SchedulerRuntimeConfig.class, Event.class, Instance.class, Instance.class});
          Class schedulerContextClass = Class.forName("io.quarkus.scheduler.runtime.SchedulerContext", true, contextClassLoader);
-         CurrentInjectionPointProvider schedulerContextProvider = new CurrentInjectionPointProvider(this, schedulerContextProviderSupplier, schedulerContextClass, schedulerContextQualifiers, schedulerContextAnnotations, schedulerContextConstructor, 0);
+         CurrentInjectionPointProvider schedulerContextProvider = new CurrentInjectionPointProvider(this, schedulerContextBeanSupplier, schedulerContextClass, schedulerContextQualifiers, schedulerContextAnnotations, schedulerContextConstructor, 0);
          this.schedulerContextProviderSupplier = new FixedValueSupplier(schedulerContextProvider);
          // The QuartzSupport supplier is used as given, with no injection point wrapper, unlike
          // the neighbours built here.
-         this.quartzSupportProviderSupplier = quartzSupportProviderSupplier;
+         this.quartzSupportProviderSupplier = quartzSupportBeanSupplier;
          Set runtimeConfigQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
          HashSet runtimeConfigAnnotations = new HashSet();
          Constructor runtimeConfigConstructor = Reflections.findConstructor(QuartzScheduler.class, new Class[]{SchedulerContext.class, QuartzSupport.class, SchedulerRuntimeConfig.class, Event.class, Instance.class, Instance.class});
          Class runtimeConfigClass = Class.forName("io.quarkus.scheduler.runtime.SchedulerRuntimeConfig", true, contextClassLoader);
-         CurrentInjectionPointProvider runtimeConfigProvider = new CurrentInjectionPointProvider(this, schedulerRuntimeConfigProviderSupplier, runtimeConfigClass, runtimeConfigQualifiers, runtimeConfigAnnotations, runtimeConfigConstructor, 2);
+         CurrentInjectionPointProvider runtimeConfigProvider = new CurrentInjectionPointProvider(this, schedulerRuntimeConfigBeanSupplier, runtimeConfigClass, runtimeConfigQualifiers, runtimeConfigAnnotations, runtimeConfigConstructor, 2);
          this.runtimeConfigProviderSupplier = new FixedValueSupplier(runtimeConfigProvider);
          // A fresh mutable set holding only Default is built for the event, rather than reusing
          // the shared default qualifier set used by the other injection points.
